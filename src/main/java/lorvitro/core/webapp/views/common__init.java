@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 public static Var const__0;
@@ -41,18 +40,18 @@ static {
 
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new common$loading__6434__auto____24551())).invoke();
-	if(!((Symbol)const__1).equals(const__2)) {
+	new common$loading__6434__auto____24551().invoke();
+	if(!const__1.equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)(new common$fn__24770()));
+			LockingTransaction.runInTransaction(new common$fn__24770());
 		} catch(Exception e){throw Util.sneakyThrow(e);}
 	}
 	final Var mainHashVar = common__init.const__3;
 	mainHashVar.setMeta((IPersistentMap)const__9);
-	mainHashVar.bindRoot(new Delay((IFn)(new common$fn__24772())));
+	mainHashVar.bindRoot(new Delay(new common$fn__24772()));
 	final Var vendorHashVar = common__init.const__10;
 	vendorHashVar.setMeta((IPersistentMap)const__12);
-	vendorHashVar.bindRoot(new Delay((IFn)(new common$fn__24774())));
+	vendorHashVar.bindRoot(new Delay(new common$fn__24774()));
 	final Var titleVar = common__init.const__13;
 	titleVar.setMeta((IPersistentMap)const__17);
 	titleVar.bindRoot(new common$title());
